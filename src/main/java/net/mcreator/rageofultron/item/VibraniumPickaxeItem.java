@@ -1,0 +1,58 @@
+package net.mcreator.rageofultron.item;
+
+import net.mcreator.rageofultron.RageOfUltronModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the vibranium pickaxe.
+ */
+@RageOfUltronModElements.ModElement.Tag
+public class VibraniumPickaxeItem extends RageOfUltronModElements.ModElement {
+	/**
+	 * Forge fills this after registration, and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("rage_of_ultron:vibranium_pickaxe")
+	public static final Item block = null;
+	public VibraniumPickaxeItem(RageOfUltronModElements instance) {
+		super(instance, 12);
+	}
+
+	public void initElements() {
+		// The trailing 1 is the damage bonus and -2.8f the speed offset. On the base speed of 4
+		// that leaves 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt on each call, so it sees the injected holders. It accepts
+				// VibraniumItem.block or the pickaxe itself.
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)), new ItemStack(VibraniumPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("vibranium_pickaxe"));
+	}
+}
