@@ -1,0 +1,20 @@
+package net.mcreator.rageofultron.item;
+
+import net.mcreator.rageofultron.RageOfUltronModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RageOfUltronModElements.ModElement.Tag
+public class VibraniumItem extends RageOfUltronModElements.ModElement {
+	@ObjectHolder("rage_of_ultron:vibranium")
+	public static final Item block = null;
+
+	public VibraniumItem(RageOfUltronModElements instance) {
+		super(instance, 3);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("vibranium"));
+	}
+}

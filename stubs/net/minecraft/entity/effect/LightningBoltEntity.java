@@ -1,0 +1,15 @@
+// Stands in for Minecraft's LightningBoltEntity.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	public final boolean effectOnly;
+
+	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
+	}
+}

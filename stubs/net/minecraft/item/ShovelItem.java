@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem: attack damage is the given bonus plus the tier's.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), properties);
+	}
+}

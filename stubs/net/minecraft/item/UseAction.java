@@ -1,0 +1,6 @@
+// Stands in for Minecraft's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}
