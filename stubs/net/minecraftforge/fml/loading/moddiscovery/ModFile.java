@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class ModFile {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return annotation(descriptor, ElementType.TYPE, clazz.getClassName());
+			return annotation(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -55,14 +54,14 @@ public class ModFile {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return annotation(annotation, ElementType.FIELD, name);
+					return annotation(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor annotation(String descriptor, ElementType targetType, String memberName) {
+		private AnnotationVisitor annotation(String descriptor, String memberName) {
 			Map<String, Object> values = new HashMap<>();
-			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, clazz, memberName, values));
+			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, memberName, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {
