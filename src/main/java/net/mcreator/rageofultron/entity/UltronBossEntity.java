@@ -61,7 +61,7 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 wide and 2.8 tall. The entity is tracked within 64 and updated every 3
 		// ticks. The custom client factory sends client spawns through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 2.8f).func_206830_a("ultron_boss").setRegistryName("ultron_boss");
 		// The supplier reads the static field when it is called, not when it is added.
@@ -101,7 +101,7 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 			super.func_184651_r();
 			// Movement goals share one selector; a lower number wins when two goals compete.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.4, true));
 			// Target goals use a separate selector, so priorities 4 to 6 are only ranked against
 			// each other.
@@ -126,24 +126,24 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added after the normal drops, regardless of looting level or whether a
 			// player made the kill.
-			this.func_199701_a_(new ItemStack(ProtoAdamantiumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ProtoAdamantiumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call. Its namespace and name must match the
 			// mod's sound registrations.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:glitchrobot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:glitchrobot"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:hurtrobot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:hurtrobot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:deathrobot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rage_of_ultron:deathrobot"));
 		}
 
 		@Override

@@ -48,9 +48,9 @@ public class AdamantiumAxeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one adamantium or this axe. Both holders are read each time this runs,
 				// so they reflect whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumAxeItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantium_axe"));
 	}
 }

@@ -48,7 +48,7 @@ public class AdamantiumHoeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts one adamantium or one adamantium hoe. Both static holders are read at
 				// call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumHoeItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantium_hoe"));

@@ -48,7 +48,7 @@ public class AdamantiumPickaxeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one adamantium or this pickaxe. Both holders are read when this runs, so
 				// calling it before injection passes null items.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantium_pickaxe"));

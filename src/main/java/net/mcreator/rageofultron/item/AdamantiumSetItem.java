@@ -63,13 +63,13 @@ public class AdamantiumSetItem extends RageOfUltronModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by registry name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Matches one adamantium or any piece of the set. The holders are read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumSetItem.helmet, (int) (1)),new ItemStack(AdamantiumSetItem.body, (int) (1)),new ItemStack(AdamantiumSetItem.legs, (int) (1)),new ItemStack(AdamantiumSetItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumSetItem.helmet, 1),new ItemStack(AdamantiumSetItem.body, 1),new ItemStack(AdamantiumSetItem.legs, 1),new ItemStack(AdamantiumSetItem.boots, 1));
 			}
 
 			// Stripped from dedicated servers, so server-side code must not call it.

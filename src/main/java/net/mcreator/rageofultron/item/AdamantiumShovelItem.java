@@ -47,7 +47,7 @@ public class AdamantiumShovelItem extends RageOfUltronModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches one adamantium or the shovel itself. Both holders are read on each call.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantium_shovel"));

@@ -48,7 +48,7 @@ public class AdamantiumSwordItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one adamantium or this sword. Both holders are read on each call, not
 				// captured when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, (int) (1)),new ItemStack(AdamantiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumItem.block, 1),new ItemStack(AdamantiumSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantium_sword"));

@@ -47,9 +47,9 @@ public class UruAxeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one uru or the axe itself. UruItem.block and this holder are read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)),new ItemStack(UruAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1),new ItemStack(UruAxeItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uru_axe"));
 	}
 }

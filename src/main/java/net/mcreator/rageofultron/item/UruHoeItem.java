@@ -47,7 +47,7 @@ public class UruHoeItem extends RageOfUltronModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches one uru or this hoe. Both holders are read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)),new ItemStack(UruHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1),new ItemStack(UruHoeItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uru_hoe"));

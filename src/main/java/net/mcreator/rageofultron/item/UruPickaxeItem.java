@@ -47,7 +47,7 @@ public class UruPickaxeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one uru or this pickaxe. Both static holders are read at call time, so
 				// before injection they are null.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)),new ItemStack(UruPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1),new ItemStack(UruPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uru_pickaxe"));

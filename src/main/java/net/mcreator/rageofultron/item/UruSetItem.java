@@ -62,15 +62,15 @@ public class UruSetItem extends RageOfUltronModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call rather than stored, so it reads the holder fields after Forge
 				// has filled them. It accepts UruItem.block or any piece of this set.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)), new ItemStack(UruSetItem.helmet, (int) (1)),
-						new ItemStack(UruSetItem.body, (int) (1)), new ItemStack(UruSetItem.legs, (int) (1)),
-						new ItemStack(UruSetItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1), new ItemStack(UruSetItem.helmet, 1),
+						new ItemStack(UruSetItem.body, 1), new ItemStack(UruSetItem.legs, 1),
+						new ItemStack(UruSetItem.boots, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

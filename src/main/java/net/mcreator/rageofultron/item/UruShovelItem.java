@@ -50,7 +50,7 @@ public class UruShovelItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it sees the injected holders. It accepts UruItem.block
 				// or the shovel itself.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)), new ItemStack(UruShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1), new ItemStack(UruShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uru_shovel"));

@@ -50,7 +50,7 @@ public class UruSwordItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it sees the injected holders. It accepts UruItem.block
 				// or the sword itself.
-				return Ingredient.func_193369_a(new ItemStack(UruItem.block, (int) (1)), new ItemStack(UruSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UruItem.block, 1), new ItemStack(UruSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uru_sword"));

@@ -49,7 +49,7 @@ public class VibraniumHoeItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it sees the injected holders. It accepts
 				// VibraniumItem.block or the hoe itself.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)), new ItemStack(VibraniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1), new ItemStack(VibraniumHoeItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vibranium_hoe"));

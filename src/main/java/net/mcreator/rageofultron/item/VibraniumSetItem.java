@@ -56,15 +56,15 @@ public class VibraniumSetItem extends RageOfUltronModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Rebuilt on each call, so it reads the holders after injection. It accepts
 				// VibraniumItem.block or any piece of this set.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)), new ItemStack(VibraniumSetItem.helmet, (int) (1)),
-						new ItemStack(VibraniumSetItem.body, (int) (1)), new ItemStack(VibraniumSetItem.legs, (int) (1)),
-						new ItemStack(VibraniumSetItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1), new ItemStack(VibraniumSetItem.helmet, 1),
+						new ItemStack(VibraniumSetItem.body, 1), new ItemStack(VibraniumSetItem.legs, 1),
+						new ItemStack(VibraniumSetItem.boots, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -51,7 +51,7 @@ public class VibraniumSwordItem extends RageOfUltronModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call, so it sees the injected holders. It accepts
 				// VibraniumItem.block or the sword itself.
-				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, (int) (1)), new ItemStack(VibraniumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VibraniumItem.block, 1), new ItemStack(VibraniumSwordItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vibranium_sword"));

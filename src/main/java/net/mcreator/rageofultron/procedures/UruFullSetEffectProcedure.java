@@ -30,6 +30,6 @@ public class UruFullSetEffectProcedure extends RageOfUltronModElements.ModElemen
 				&& living.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == UruSetItem.body
 				&& living.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == UruSetItem.legs
 				&& living.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == UruSetItem.boots)
-			living.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+			living.func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 	}
 }
