@@ -156,12 +156,9 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			DamageSource damagesource = source;
-			Entity entity = this;
-			Entity sourceentity = damagesource.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -186,12 +183,6 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Default death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			DamageSource damagesource = source;
-			Entity sourceentity = damagesource.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				UltronBossEntityDiesProcedure.executeProcedure($_dependencies);
