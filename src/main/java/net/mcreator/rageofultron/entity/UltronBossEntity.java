@@ -343,15 +343,15 @@ public class UltronBossEntity extends RageOfUltronModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase, scaled by f1. With f = 0 and f1 = 1, Leg1 is at 1
-			// and Leg2 at -1 radian.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Arms swing slower, at a factor of 0.6662. The π offset puts Arm1 opposite Arm2: at f
-			// = 0 and f1 = 1 they are at -1 and 1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase, scaled by limbSwingAmount. With limbSwing = 0 and
+			// limbSwingAmount = 1, Leg1 is at 1 and Leg2 at -1 radian.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Arms swing slower, at a factor of 0.6662. The π offset puts Arm1 opposite Arm2: at
+			// limbSwing = 0 and limbSwingAmount = 1 they are at -1 and 1.
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

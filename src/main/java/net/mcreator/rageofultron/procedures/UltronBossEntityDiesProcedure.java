@@ -15,8 +15,8 @@ public class UltronBossEntityDiesProcedure extends RageOfUltronModElements.ModEl
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Only a running server has players to tell.
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Ultron has been defeated!"));
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			server.func_184103_al().func_148539_a(new StringTextComponent("Ultron has been defeated!"));
 	}
 }
